@@ -7,6 +7,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import org.junit.Test;
@@ -34,5 +35,13 @@ public class VacpackTest {
         new TankShot(player, food, null).onHitEntity(baby);
         System.clearProperty("vacpack.shotFeeding");
         assertEquals(-24000, baby.getAge());
+    }
+
+    @Test
+    public void knownAdvancementsAreAwardedToServerPlayers() {
+        VacAdvancements.award(player, VacAdvancements.VAC_ATTACK);
+        VacAdvancements.award(player, "unknown");
+        VacAdvancements.award(new Player(), VacAdvancements.VAC_ATTACK);
+        assertEquals("[vacpack:vacpack/vac_attack done]", player.server.awarded.toString());
     }
 }
