@@ -49,7 +49,6 @@ public final class ShotFeeding {
 
     /** Grow a baby, heal the shooter's own injured pet, or put a tame or untamable adult in love. Returns false when none applies. */
     private static boolean feed(Animal animal, Player shooter, ItemStack carried) {
-        boolean tame = isTame(animal);
         //babies grow whether tame or not
         if (animal.isBaby()) {
             // A baby's age counts up from negative toward 0, so -getAge() is the ticks left until
@@ -58,7 +57,7 @@ public final class ShotFeeding {
             return true;
         }
         //untamed adults aren't fed
-        if (!tame) return false;
+        if (!isTame(animal)) return false;
         // Only TamableAnimal has an owner, so tamed horses never take this heal path.
         boolean ownPet = animal instanceof TamableAnimal pet && shooter.getUUID().equals(pet.getOwnerUUID());
         //the shooter's own injured pet heals by the food's nutrition
