@@ -3,12 +3,17 @@ package com.galtaria.vacpack.vacuum;
 import com.galtaria.vacpack.Config;
 import com.galtaria.vacpack.entity.TankShot;
 
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.horse.AbstractHorse;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.gameevent.GameEvent;
 
@@ -36,10 +41,10 @@ public final class ShotFeeding {
         if (!feed(animal, shooter, carried)) return false;
         //eat sound and happy-villager particles
         level.playSound(null, animal.getX(), animal.getY(), animal.getZ(),
-                net.minecraft.sounds.SoundEvents.GENERIC_EAT,
-                net.minecraft.sounds.SoundSource.NEUTRAL,
+                SoundEvents.GENERIC_EAT,
+                SoundSource.NEUTRAL,
                 1.0F, 0.9F + level.random.nextFloat() * 0.2F);
-        level.sendParticles(net.minecraft.core.particles.ParticleTypes.HAPPY_VILLAGER,
+        level.sendParticles(ParticleTypes.HAPPY_VILLAGER,
                 animal.getX(), animal.getY() + animal.getBbHeight() * 0.6, animal.getZ(),
                 5, animal.getBbWidth() * 0.4, animal.getBbHeight() * 0.3, animal.getBbWidth() * 0.4, 0);
         //notify game event listeners of the eat
@@ -62,7 +67,7 @@ public final class ShotFeeding {
         boolean ownPet = animal instanceof TamableAnimal pet && shooter.getUUID().equals(pet.getOwnerUUID());
         //the shooter's own injured pet heals by the food's nutrition
         if (ownPet && animal.getHealth() < animal.getMaxHealth()) {
-            net.minecraft.world.food.FoodProperties food = carried.getFoodProperties(animal);
+            FoodProperties food = carried.getFoodProperties(animal);
             // Falls back to 1 health when the item has no food properties for this animal.
             animal.heal(food != null ? food.nutrition() : 1.0F);
             return true;
@@ -78,7 +83,7 @@ public final class ShotFeeding {
     private static boolean isTame(Animal animal) {
         if (animal instanceof TamableAnimal tamable) return tamable.isTame();
         // AbstractHorse is not a TamableAnimal, so its tamed state is read separately.
-        if (animal instanceof net.minecraft.world.entity.animal.horse.AbstractHorse horse) return horse.isTamed();
+        if (animal instanceof AbstractHorse horse) return horse.isTamed();
         //animals that can't be tamed count as tame
         return true;
     }
